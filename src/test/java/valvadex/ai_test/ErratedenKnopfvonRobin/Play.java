@@ -35,27 +35,32 @@ public class Play {
     System.exit(new JUnitCore().run(Play.class).wasSuccessful() ? 0 : 1);
   }
 
+  /** The visible components' views in screen order. */
+  private static List<View> visibleViews(Activity screen) {
+    ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    List<View> views = new ArrayList<>();
+    for (int i = 0; i < column.getChildCount(); i++) {
+      if (column.getChildAt(i).getVisibility() == View.VISIBLE) {
+        views.add(column.getChildAt(i));
+      }
+    }
+    return views;
+  }
+
   /** The visible components' texts in screen order, buttons in brackets. */
   static List<String> visibleTexts(Activity screen) {
-    ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     List<String> texts = new ArrayList<>();
-    for (int i = 0; i < column.getChildCount(); i++) {
-      View view = column.getChildAt(i);
-      if (view.getVisibility() == View.VISIBLE) {
-        String text = ((TextView) view).getText().toString();
-        texts.add(view instanceof android.widget.Button ? "[" + text + "]" : text);
-      }
+    for (View view : visibleViews(screen)) {
+      String text = ((TextView) view).getText().toString();
+      texts.add(view instanceof android.widget.Button ? "[" + text + "]" : text);
     }
     return texts;
   }
 
   /** The visible button showing text, or null. */
   static View button(Activity screen, String text) {
-    ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    for (int i = 0; i < column.getChildCount(); i++) {
-      View view = column.getChildAt(i);
-      if (view instanceof android.widget.Button && view.getVisibility() == View.VISIBLE
-          && ((TextView) view).getText().toString().equals(text)) {
+    for (View view : visibleViews(screen)) {
+      if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) {
         return view;
       }
     }
