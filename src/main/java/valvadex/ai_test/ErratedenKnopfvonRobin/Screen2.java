@@ -1168,8 +1168,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Locks in the first pick. Button1 swaps itself for Button2, shows Label2, enables Clock1, then
    * speaks Label4, Label5 and Label6 through three TextToSpeech components, and finally shows
-   * Label6 and Label12. Speak reads Label6's text as it is at this call; Clock1$Timer rewrites
-   * Label6 only when the timer fires.
+   * Label6 and Label12. Clock1$Timer runs before the speech, so the Label6 spoken and shown is
+   * neither the correct box nor the pick.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
@@ -1177,6 +1177,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit24, Boolean.TRUE, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Boolean.TRUE, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Boolean.TRUE, Lit11);
+    Clock1$Timer();
     runtime.callComponentMethod(Lit84, Lit85, LList.list1(runtime.getProperty$1(Lit86, Lit14)), Lit87);
     runtime.callComponentMethod(Lit88, Lit85, LList.list1(runtime.getProperty$1(Lit77, Lit14)), Lit89);
     runtime.callComponentMethod(Lit90, Lit85, LList.list1(runtime.getProperty$1(Lit35, Lit14)), Lit91);

@@ -84,6 +84,7 @@ public class Screen2Test {
 
   @Test
   public void firstConfirmAsksAgainAndSpeaksTheWrongBox() {
+    screen.Label3.Text("2");
     screen.Button4.performClick();
     screen.Button1.performClick();
     assertEquals(Arrays.asList("Wähle ein Kästchen.", "[Nummer 1]", "[Nummer 2]", "[Nummer 3]", "Falsches Kästchen:",
@@ -92,7 +93,9 @@ public class Screen2Test {
     assertTrue(screen.Button2.Visible());
     assertEquals(Arrays.asList(screen.Label4.Text()), spoken(screen.TextToSpeech1));
     assertEquals(Arrays.asList(screen.Label5.Text()), spoken(screen.TextToSpeech2));
-    assertEquals(Arrays.asList(screen.Label6.Text()), spoken(screen.TextToSpeech4));
+    // Correct box 2, pick 1: the box spoken and shown is 3, not the starting "2".
+    assertEquals(Arrays.asList("3"), spoken(screen.TextToSpeech4));
+    assertEquals("3", screen.Label6.Text());
   }
 
   @Test
