@@ -1562,7 +1562,7 @@ public class Screen2 extends Form implements Runnable {
           pair = (Pair) rest;
           rest = pair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1581,7 +1581,7 @@ public class Screen2 extends Form implements Runnable {
             pair1 = (Pair) rest;
             rest = pair1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object var$Mnval = pair1.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1601,7 +1601,7 @@ public class Screen2 extends Form implements Runnable {
             pair2 = (Pair) rest;
             rest = pair2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           // Outside the REPL these promises hold the Screen property settings queued by run;
           // forcing them here applies those settings before any component exists.
@@ -1617,7 +1617,7 @@ public class Screen2 extends Form implements Runnable {
             pair3 = (Pair) rest;
             rest = pair3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1653,7 +1653,7 @@ public class Screen2 extends Form implements Runnable {
             pair4 = (Pair) rest;
             rest = pair4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object component$Mninfo = pair4.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1669,7 +1669,7 @@ public class Screen2 extends Form implements Runnable {
             pair5 = (Pair) rest;
             rest = pair5;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1704,7 +1704,7 @@ public class Screen2 extends Form implements Runnable {
         pair = (Pair) arg0;
         arg0 = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
       }
       arg0 = pair.getCdr();
       Object car = pair.getCar();
