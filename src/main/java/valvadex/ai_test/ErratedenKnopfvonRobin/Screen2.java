@@ -1404,17 +1404,8 @@ public class Screen2 extends Form implements Runnable {
 
   // Falls back to the default when the environment is unset or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked numbers: with a null environment i goes 1 then 2, the low bit is 0, and the default
-    // comes back without touching the environment. Otherwise i becomes 1 and isBound decides.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
