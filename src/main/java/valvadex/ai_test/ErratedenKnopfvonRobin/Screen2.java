@@ -30,6 +30,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -37,10 +38,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -586,8 +586,8 @@ public class Screen2 extends Form implements Runnable {
     // Form bindings live in an environment named "Screen2" and globals in "Screen2-global-vars".
     // Each run replaces both.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    gnu.lists.IString globalEnvName = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(istrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
     // The work lists start empty; the add-to-* methods prepend, so each list ends up newest first.
@@ -1732,9 +1732,8 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit149, 8194);
     // Each ModuleMethod here gets its own selector number; give any new procedure one that is not
     // already taken.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "C:\\Users\\Jonas\\AppData\\Local\\Temp\\runtime5283952275125192938.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "C:\\Users\\Jonas\\AppData\\Local\\Temp\\runtime5283952275125192938.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
